@@ -384,13 +384,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Replaces each lowercase letter of s with Code[pos_][letter index] and leaves other chars as
-     * they are. The result goes into sb, not a return value. pos_ must be a valid row, and that
-     * row must have 26 entries. Empty s gives an empty sb, and null s throws at length(). Example
-     * with row 6: "Hi x" becomes "Hi_ x_" ("H" and the space pass through).
+     * Replaces each lowercase letter of text with Code[pos_][letter index] and leaves other chars
+     * as they are. The result goes into sb, not a return value. pos_ must be a valid row, and that
+     * row must have 26 entries. Empty text gives an empty sb, and null text throws at length().
+     * Example with row 6: "Hi x" becomes "Hi_ x_" ("H" and the space pass through).
      */
-    public void set_Pattern(String s , String[][]Code,int pos_) {
-        String text = s;
+    public void set_Pattern(String text , String[][]Code,int pos_) {
         sb = new StringBuilder("");
         int n = text.length();
         for (int i = 0; i < n; i++) {
@@ -408,13 +407,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Rewrites s into sb using one char of Code per lowercase letter. pos_ below 4 replaces the
+     * Rewrites text into sb using one char of Code per lowercase letter. pos_ below 4 replaces the
      * letter. pos_ 4 or more keeps the letter and puts Code's char on both sides. The branch is
      * chosen by pos_, not by the content of Code, so pos_ and the string passed must agree. Code
-     * needs at least 26 chars. Empty s gives an empty sb.
+     * needs at least 26 chars. Empty text gives an empty sb.
      */
-    public  void set_style(String s , String Code,int pos_){
-        String text = s;
+    public  void set_style(String text , String Code,int pos_){
         sb = new StringBuilder("");
         int n = text.length();
         if(pos_<4) {
