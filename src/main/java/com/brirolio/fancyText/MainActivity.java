@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
      */
     String PLAIN_ASCII = "abcdefghijklmnopqrstuvwxyz" ;
     /**
-     * Each row holds 26 entries in PLAIN_ASCII order, and set_Pattern picks the row with pos_.
+     * Each row holds 26 entries in PLAIN_ASCII order, and set_Pattern takes the one given as row.
      * Entries are whole strings, so one letter may become several chars. The text watcher feeds
      * rows 1 through 12 into edt5 through edt16.
      */
@@ -384,12 +384,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Replaces each lowercase letter of text with Code[pos_][letter index] and leaves other chars
-     * as they are. The result goes into sb, not a return value. pos_ must be a valid row, and that
+     * Replaces each lowercase letter of text with Code[row][letter index] and leaves other chars
+     * as they are. The result goes into sb, not a return value. row must be a valid index, and that
      * row must have 26 entries. Empty text gives an empty sb, and null text throws at length().
      * Example with row 6: "Hi x" becomes "Hi_ x_" ("H" and the space pass through).
      */
-    public void set_Pattern(String text , String[][]Code,int pos_) {
+    public void set_Pattern(String text , String[][]Code,int row) {
         sb = new StringBuilder("");
         int n = text.length();
         for (int i = 0; i < n; i++) {
@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
             // -1 means the char is not a lowercase letter and is appended unchanged.
             int pos = PLAIN_ASCII.indexOf(c);
             if (pos > -1) {
-                sb.append(Code[pos_][pos]);
+                sb.append(Code[row][pos]);
             } else {
                 sb.append(c);
             }
@@ -407,15 +407,15 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Rewrites text into sb using one char of Code per lowercase letter. pos_ below 4 replaces the
-     * letter. pos_ 4 or more keeps the letter and puts Code's char on both sides. The branch is
-     * chosen by pos_, not by the content of Code, so pos_ and the string passed must agree. Code
+     * Rewrites text into sb using one char of Code per lowercase letter. style below 4 replaces the
+     * letter. style 4 or more keeps the letter and puts Code's char on both sides. The branch is
+     * chosen by style, not by the content of Code, so style and the string passed must agree. Code
      * needs at least 26 chars. Empty text gives an empty sb.
      */
-    public  void set_style(String text , String Code,int pos_){
+    public  void set_style(String text , String Code,int style){
         sb = new StringBuilder("");
         int n = text.length();
-        if(pos_<4) {
+        if(style<4) {
             for (int i = 0; i < n; i++) {
                 char c = text.charAt(i);
                 int pos = PLAIN_ASCII.indexOf(c);
